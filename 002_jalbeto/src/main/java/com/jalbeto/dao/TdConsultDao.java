@@ -1,0 +1,7 @@
+package com.jalbeto.dao;
+
+import com.jalbeto.entity.TdConsult;
+
+public interface TdConsultDao extends baseDao<TdConsult> {
+
+}

@@ -1,0 +1,7 @@
+package com.jalbeto.service;
+
+import com.jalbeto.entity.TdConsult;
+
+public interface TdConsultService extends baseService<TdConsult> {
+
+}
