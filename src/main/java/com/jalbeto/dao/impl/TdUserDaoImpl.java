@@ -1,0 +1,19 @@
+package com.jalbeto.dao.impl;
+
+import com.jalbeto.dao.TdUserDao;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class TdUserDaoImpl extends baseDaoImpl<Object> implements TdUserDao {
+
+	@Override
+	public int addCompany(String[] str) {
+		return insert("insert into td_company(name, phone) values(?, ?)", str);
+	}
+
+	@Override
+	public int addAdvisory(String[] str) {
+		return insert("insert into td_consult(name, content) values(?, ?)", str);
+	}
+}
