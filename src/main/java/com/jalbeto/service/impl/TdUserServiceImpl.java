@@ -17,13 +17,13 @@ public class TdUserServiceImpl implements TdUserService {
 	private TdUserDao tduserDao;
 
 	@Override
-	@Transactional(readOnly = true)
+	@Transactional
 	public int addCompany(String[] company) {
 		return tduserDao.addCompany(company);
 	}
 
 	@Override
-	@Transactional(readOnly = true)
+	@Transactional
 	public int addAdvisory(String[] advisory) {
 		return tduserDao.addAdvisory(advisory);
 	}
