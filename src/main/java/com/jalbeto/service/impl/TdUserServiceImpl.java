@@ -14,18 +14,18 @@ public class TdUserServiceImpl implements TdUserService {
 	 * 自动注入dao层对象，IOC容器会自动注入
 	 */
 	@Autowired
-	private TdUserDao tduserDao;
+	private TdUserDao tdUserDao;
 
 	@Override
 	@Transactional
 	public int addCompany(String[] company) {
-		return tduserDao.addCompany(company);
+		return tdUserDao.addCompany(company);
 	}
 
 	@Override
 	@Transactional
 	public int addAdvisory(String[] advisory) {
-		return tduserDao.addAdvisory(advisory);
+		return tdUserDao.addAdvisory(advisory);
 	}
 
 
