@@ -2,8 +2,8 @@ package com.jalbeto.dao;
 
 public interface TdUserDao {
 
-	public int addCompany(String[] str);
+	public int addCompany(String[] company);
 
-	public int addAdvisory(String[] str);
+	public int addAdvisory(String[] advisory);
 
 }

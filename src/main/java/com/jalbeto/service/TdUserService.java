@@ -1,8 +1,8 @@
 package com.jalbeto.service;
 
 public interface TdUserService {
-	public int addCompany(String[] str);
+	public int addCompany(String[] company);
 
-	public int addAdvisory(String[] str);
+	public int addAdvisory(String[] advisory);
 
 }

@@ -8,12 +8,12 @@ import org.springframework.stereotype.Repository;
 public class TdUserDaoImpl extends baseDaoImpl<Object> implements TdUserDao {
 
 	@Override
-	public int addCompany(String[] str) {
-		return insert("insert into td_company(name, phone) values(?, ?)", str);
+	public int addCompany(String[] company) {
+		return insert("insert into td_company(name, phone) values(?, ?)", company);
 	}
 
 	@Override
-	public int addAdvisory(String[] str) {
-		return insert("insert into td_consult(name, content) values(?, ?)", str);
+	public int addAdvisory(String[] advisory) {
+		return insert("insert into td_consult(name, content) values(?, ?)", advisory);
 	}
 }
